@@ -1,0 +1,12 @@
+package net.mcreator.alchemicalrevolution.procedures;
+
+import java.util.Map;
+
+/**
+ * Whether PBMGUIGuiWindow draws stage 1 of its energy bar.
+ */
+public class PBMGUI1Procedure {
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		return MachineEnergy.reaches(dependencies, "energ2", 14000, 1);
+	}
+}

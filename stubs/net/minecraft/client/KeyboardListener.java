@@ -1,0 +1,10 @@
+// Stands in for Minecraft's KeyboardListener: it only keeps whether key repeat is on.
+package net.minecraft.client;
+
+public class KeyboardListener {
+	public boolean repeatEvents;
+
+	public void func_197967_a(boolean repeatEvents) {
+		this.repeatEvents = repeatEvents;
+	}
+}
