@@ -14,35 +14,28 @@ import org.junit.jupiter.api.Test;
 
 /** The edges of the three energy bar stages of both brewing machines: one, two and three thirds of the cap. */
 class EnergyStagesTest {
-	static String stages(String tag, double energy, boolean secondMachine) {
+	/** Which of the machine's stage procedures hold, as 1 or 0 each, with the energy kept under tag. */
+	static String stages(int cap, String tag, double energy) {
 		World world = new World();
 		world.func_175690_a(new BlockPos(1, 2, 3), new TileEntity());
 		world.func_175625_s(new BlockPos(1, 2, 3)).getTileData().func_74780_a(tag, energy);
 		Map<String, Object> dependencies = ImmutableMap.of("x", 1, "y", 2, "z", 3, "world", world);
-		if (secondMachine)
-			return "" + PBMGUI1Procedure.executeProcedure(dependencies) + PBMGUI2Procedure.executeProcedure(dependencies) + PBMGUI3Procedure.executeProcedure(dependencies);
-		return "" + BMGUI1Procedure.executeProcedure(dependencies) + BMGUI2Procedure.executeProcedure(dependencies) + BMGUI3Procedure.executeProcedure(dependencies);
+		boolean[] held = cap == 7000
+				? new boolean[] {BMGUI1Procedure.executeProcedure(dependencies), BMGUI2Procedure.executeProcedure(dependencies), BMGUI3Procedure.executeProcedure(dependencies)}
+				: new boolean[] {PBMGUI1Procedure.executeProcedure(dependencies), PBMGUI2Procedure.executeProcedure(dependencies), PBMGUI3Procedure.executeProcedure(dependencies)};
+		return (held[0] ? "1" : "0") + (held[1] ? "1" : "0") + (held[2] ? "1" : "0");
 	}
 
 	@Test
-	void brewingMachineStagesStartAtEachThirdOf7000() {
-		assertEquals("falsefalsefalse", stages("energ", 2333, false));
-		assertEquals("truefalsefalse", stages("energ", 2334, false));
-		assertEquals("truefalsefalse", stages("energ", 4666, false));
-		assertEquals("truetruefalse", stages("energ", 4667, false));
-		assertEquals("truetruefalse", stages("energ", 6999, false));
-		assertEquals("truetruetrue", stages("energ", 7000, false));
-		assertEquals("falsefalsefalse", stages("energ2", 7000, false));
-	}
-
-	@Test
-	void secondBrewingMachineStagesStartAtEachThirdOf14000() {
-		assertEquals("falsefalsefalse", stages("energ2", 4666, true));
-		assertEquals("truefalsefalse", stages("energ2", 4667, true));
-		assertEquals("truefalsefalse", stages("energ2", 9333, true));
-		assertEquals("truetruefalse", stages("energ2", 9334, true));
-		assertEquals("truetruefalse", stages("energ2", 13999, true));
-		assertEquals("truetruetrue", stages("energ2", 14000, true));
-		assertEquals("falsefalsefalse", stages("energ", 14000, true));
+	void eachStageStartsAtItsThirdOfTheCapOnBothMachines() {
+		for (int cap : new int[] {7000, 14000}) {
+			String tag = cap == 7000 ? "energ" : "energ2";
+			for (int stage = 1; stage <= 3; stage++) {
+				double edge = Math.ceil(cap * stage / 3.0);
+				assertEquals("111".substring(3 - stage + 1) + "000".substring(stage - 1), stages(cap, tag, edge - 1), cap + " " + (edge - 1));
+				assertEquals("111".substring(3 - stage) + "000".substring(stage), stages(cap, tag, edge), cap + " " + edge);
+			}
+			assertEquals("000", stages(cap, cap == 7000 ? "energ2" : "energ", cap));
+		}
 	}
 }
