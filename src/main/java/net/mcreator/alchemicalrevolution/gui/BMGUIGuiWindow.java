@@ -128,14 +128,14 @@ public class BMGUIGuiWindow extends ContainerScreen<BMGUIGui.GuiContainerMod> {
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		// stored energy of the block's tile entity, 0 if there is none
-		this.field_230712_o_.func_238421_b_(ms, ("" + new Object() {
+		this.field_230712_o_.func_238421_b_(ms, "" + new Object() {
 			public double getValue(BlockPos pos, String tag) {
 				TileEntity tileEntity = world.func_175625_s(pos);
 				if (tileEntity != null)
 					return tileEntity.getTileData().func_74769_h(tag);
 				return 0;
 			}
-		}.getValue(new BlockPos(x, y, z), "energ")) + "/7000", (52), (75), -3407872);
+		}.getValue(new BlockPos(x, y, z), "energ") + "/7000", 52, 75, -3407872);
 	}
 
 	@Override

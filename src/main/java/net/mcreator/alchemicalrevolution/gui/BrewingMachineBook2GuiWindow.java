@@ -94,10 +94,10 @@ public class BrewingMachineBook2GuiWindow extends ContainerScreen<BrewingMachine
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		// Label positions are fixed numbers that do not depend on the images, so moving an image
 		// leaves its label where it was.
-		this.field_230712_o_.func_238421_b_(ms, ("Low Potions"), (6), (2), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, ("Haste"), (197), (107), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, ("Regeneration"), (107), (17), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, ("Strength"), (46), (109), -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Low Potions", 6, 2, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Haste", 197, 107, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Regeneration", 107, 17, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Strength", 46, 109, -12829636);
 	}
 
 	@Override

@@ -108,14 +108,14 @@ public class BrewingMachineBook3GuiWindow extends ContainerScreen<BrewingMachine
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		// Label positions are fixed numbers that do not depend on the images, so moving an image
 		// leaves its label where it was.
-		this.field_230712_o_.func_238421_b_(ms, ("Medium Potions"), (6), (3), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, ("Speed"), (59), (11), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, ("Water Breathing"), (36), (78), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, ("Resistance"), (47), (146), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, ("Jump Boost"), (178), (7), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, ("Regeneration"), (173), (78), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, ("Haste"), (192), (146), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, ("Strength"), (303), (74), -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Medium Potions", 6, 3, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Speed", 59, 11, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Water Breathing", 36, 78, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Resistance", 47, 146, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Jump Boost", 178, 7, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Regeneration", 173, 78, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Haste", 192, 146, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Strength", 303, 74, -12829636);
 	}
 
 	@Override

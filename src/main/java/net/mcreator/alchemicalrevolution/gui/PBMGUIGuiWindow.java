@@ -134,7 +134,7 @@ public class PBMGUIGuiWindow extends ContainerScreen<PBMGUIGui.GuiContainerMod> 
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		// shows the stored "energ2" value of the tile entity at this position
-		this.field_230712_o_.func_238421_b_(ms, "" + (new Object() {
+		this.field_230712_o_.func_238421_b_(ms, "" + new Object() {
 			public double getValue(BlockPos pos, String tag) {
 				TileEntity tileEntity = world.func_175625_s(pos);
 				// With no tile entity at the position the value reads as 0, so the text shows
@@ -143,7 +143,7 @@ public class PBMGUIGuiWindow extends ContainerScreen<PBMGUIGui.GuiContainerMod> 
 					return tileEntity.getTileData().func_74769_h(tag);
 				return 0;
 			}
-		}.getValue(new BlockPos(x, y, z), "energ2")) + "/14000", 61, 81, -3407872);
+		}.getValue(new BlockPos(x, y, z), "energ2") + "/14000", 61, 81, -3407872);
 	}
 
 	@Override
