@@ -54,7 +54,7 @@ public class BMGUIGuiWindow extends ContainerScreen<BMGUIGui.GuiContainerMod> {
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Colour and blend state are reset first so earlier rendering cannot tint these textures.
 		// Blending is switched off again at the end.
 		RenderSystem.color4f(1, 1, 1, 1);

@@ -48,7 +48,7 @@ public class BrewingMachineBook2GuiWindow extends ContainerScreen<BrewingMachine
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Colour and blend state are reset so earlier rendering cannot tint these images. Blending
 		// is disabled again at the end.
 		RenderSystem.color4f(1, 1, 1, 1);

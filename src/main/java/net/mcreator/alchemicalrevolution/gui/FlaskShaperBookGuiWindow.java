@@ -59,7 +59,7 @@ public class FlaskShaperBookGuiWindow extends ContainerScreen<FlaskShaperBookGui
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Colour is reset to opaque white and blending is turned on before drawing. Blending is
 		// switched off again at the end so later drawing does not inherit it.
 		RenderSystem.color4f(1, 1, 1, 1);

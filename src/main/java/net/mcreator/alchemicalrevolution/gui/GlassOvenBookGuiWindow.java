@@ -49,7 +49,7 @@ public class GlassOvenBookGuiWindow extends ContainerScreen<GlassOvenBookGui.Gui
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Blending is enabled only for these draws and is disabled at the end, so it does not
 		// carry over.
 		RenderSystem.color4f(1, 1, 1, 1);

@@ -44,7 +44,7 @@ public class PBMBGuiWindow extends ContainerScreen<PBMBGui.GuiContainerMod> {
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Colour is reset to opaque white and blending is switched on before any image is drawn.
 		// The disableBlend call at the end must stay the last step so this state does not carry
 		// over.

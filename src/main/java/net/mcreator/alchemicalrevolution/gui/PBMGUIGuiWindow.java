@@ -50,7 +50,7 @@ public class PBMGUIGuiWindow extends ContainerScreen<PBMGUIGui.GuiContainerMod> 
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Colour and blend state are set before any image is drawn. The disableBlend call at the
 		// end must stay the last step so this state does not carry over.
 		RenderSystem.color4f(1, 1, 1, 1);
